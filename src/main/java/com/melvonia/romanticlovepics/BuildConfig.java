@@ -1,0 +1,5 @@
+package com.melvonia.romanticlovepics;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
